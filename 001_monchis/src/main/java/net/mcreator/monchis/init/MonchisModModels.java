@@ -1,0 +1,17 @@
+package net.mcreator.monchis.init;
+
+import net.mcreator.monchis.client.model.Modeladultmonchi;
+import net.mcreator.monchis.client.model.Modelmonchlet;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MonchisModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelmonchlet.LAYER_LOCATION, Modelmonchlet::createBodyLayer);
+		event.registerLayerDefinition(Modeladultmonchi.LAYER_LOCATION, Modeladultmonchi::createBodyLayer);
+	}
+}

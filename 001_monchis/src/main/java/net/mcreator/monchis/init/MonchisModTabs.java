@@ -1,0 +1,23 @@
+package net.mcreator.monchis.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class MonchisModTabs {
+	public static CreativeModeTab TAB_MONCHIS;
+
+	public static void load() {
+		TAB_MONCHIS = new CreativeModeTab("tabmonchis") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) MonchisModItems.MONCHIKIBBLE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

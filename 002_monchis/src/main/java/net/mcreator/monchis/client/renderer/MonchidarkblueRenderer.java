@@ -1,0 +1,20 @@
+package net.mcreator.monchis.client.renderer;
+
+import net.mcreator.monchis.client.model.Modeladultmonchi;
+import net.mcreator.monchis.entity.MonchidarkblueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MonchidarkblueRenderer extends MobRenderer<MonchidarkblueEntity, Modeladultmonchi<MonchidarkblueEntity>> {
+
+	public MonchidarkblueRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeladultmonchi<MonchidarkblueEntity>(context.m_174023_(Modeladultmonchi.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MonchidarkblueEntity entity) {
+		return new ResourceLocation("monchis:textures/entities/monchidarkblue.png");
+	}
+
+}

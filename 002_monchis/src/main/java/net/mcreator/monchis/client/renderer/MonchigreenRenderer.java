@@ -1,0 +1,20 @@
+package net.mcreator.monchis.client.renderer;
+
+import net.mcreator.monchis.client.model.Modeladultmonchi;
+import net.mcreator.monchis.entity.MonchigreenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MonchigreenRenderer extends MobRenderer<MonchigreenEntity, Modeladultmonchi<MonchigreenEntity>> {
+
+	public MonchigreenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeladultmonchi<MonchigreenEntity>(context.m_174023_(Modeladultmonchi.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MonchigreenEntity entity) {
+		return new ResourceLocation("monchis:textures/entities/monchigreen.png");
+	}
+
+}

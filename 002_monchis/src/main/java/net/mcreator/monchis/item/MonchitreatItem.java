@@ -1,0 +1,11 @@
+package net.mcreator.monchis.item;
+
+import net.mcreator.monchis.init.MonchisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MonchitreatItem extends Item {
+	public MonchitreatItem() {
+		super(new Item.Properties().m_41491_(MonchisModTabs.TAB_MONCHI).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
