@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MonchitreatItem extends Item {
 	public MonchitreatItem() {
-		super(new Item.Properties().m_41491_(MonchisModTabs.TAB_MONCHI).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(MonchisModTabs.TAB_MONCHIS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
