@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.19.2: only what the mod calls, under SRG names.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.19.2: only what the mod calls, under SRG names.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.19.2: only what the mod calls, under SRG names.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}
