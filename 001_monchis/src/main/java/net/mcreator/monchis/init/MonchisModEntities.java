@@ -27,40 +27,40 @@ import net.minecraftforge.registries.RegistryObject;
 public class MonchisModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "monchis");
 	public static final RegistryObject<EntityType<MonchiEntity>> MONCHI = register("monchi",
-			EntityType.Builder.m_20704_(MonchiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MonchiEntity>m_20704_(MonchiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MonchiEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchiblueEntity>> MONCHIBLUE = register("monchiblue",
-			EntityType.Builder.m_20704_(MonchiblueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MonchiblueEntity>m_20704_(MonchiblueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MonchiblueEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchletEntity>> MONCHLET = register("monchlet",
-			EntityType.Builder.m_20704_(MonchletEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MonchletEntity>m_20704_(MonchletEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MonchletEntity::new).m_20699_(0.4f, 1.6f));
 	public static final RegistryObject<EntityType<MonchidarkblueEntity>> MONCHIDARKBLUE = register("monchidarkblue",
-			EntityType.Builder.m_20704_(MonchidarkblueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchidarkblueEntity>m_20704_(MonchidarkblueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchidarkblueEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchigreenEntity>> MONCHIGREEN = register("monchigreen",
-			EntityType.Builder.m_20704_(MonchigreenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchigreenEntity>m_20704_(MonchigreenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchigreenEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchiredEntity>> MONCHIRED = register("monchired",
-			EntityType.Builder.m_20704_(MonchiredEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchiredEntity>m_20704_(MonchiredEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchiredEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchipinkEntity>> MONCHIPINK = register("monchipink",
-			EntityType.Builder.m_20704_(MonchipinkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchipinkEntity>m_20704_(MonchipinkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchipinkEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchigreyEntity>> MONCHIGREY = register("monchigrey",
-			EntityType.Builder.m_20704_(MonchigreyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchigreyEntity>m_20704_(MonchigreyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchigreyEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchibrownEntity>> MONCHIBROWN = register("monchibrown",
-			EntityType.Builder.m_20704_(MonchibrownEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchibrownEntity>m_20704_(MonchibrownEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchibrownEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchisecretEntity>> MONCHISECRET = register("monchisecret",
-			EntityType.Builder.m_20704_(MonchisecretEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchisecretEntity>m_20704_(MonchisecretEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchisecretEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchialbinoEntity>> MONCHIALBINO = register("monchialbino",
-			EntityType.Builder.m_20704_(MonchialbinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchialbinoEntity>m_20704_(MonchialbinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchialbinoEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<MonchigoldEntity>> MONCHIGOLD = register("monchigold",
-			EntityType.Builder.m_20704_(MonchigoldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonchigoldEntity>m_20704_(MonchigoldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonchigoldEntity::new).m_20699_(0.5f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
