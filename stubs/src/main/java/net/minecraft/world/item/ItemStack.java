@@ -28,8 +28,4 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
 }
