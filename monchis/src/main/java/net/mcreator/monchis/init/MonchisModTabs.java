@@ -2,7 +2,6 @@ package net.mcreator.monchis.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MonchisModTabs {
 	public static CreativeModeTab TAB_MONCHIS;
@@ -11,7 +10,7 @@ public class MonchisModTabs {
 		TAB_MONCHIS = new CreativeModeTab("tabmonchis") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MonchisModItems.MONCHIKIBBLE.get());
+				return new ItemStack(MonchisModItems.MONCHIKIBBLE.get());
 			}
 
 			@Override
